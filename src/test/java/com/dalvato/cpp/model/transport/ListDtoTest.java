@@ -19,6 +19,7 @@ import com.dalvato.hypervisor.model.provider.VPC;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 
@@ -31,27 +32,22 @@ public class ListDtoTest
     public void everyListRoundTrips()
     {
         check(new AvailabilityZoneListDto(), "availabilityzones", "availabilityzone",
-            new AvailabilityZone(), new AvailabilityZone());
-        check(new FirewallListDto(), "firewalls", "firewall", new FirewallPolicy(),
-            new FirewallPolicy());
-        check(new FirewallRulesListDto(), "rules", "rule", new FirewallRule(), new FirewallRule());
+            AvailabilityZone::new);
+        check(new FirewallListDto(), "firewalls", "firewall", FirewallPolicy::new);
+        check(new FirewallRulesListDto(), "rules", "rule", FirewallRule::new);
         check(new HardwareProfileListDto(), "hardwareprofiles", "hardwareprofile",
-            new HardwareProfile(), new HardwareProfile());
-        check(new HealthCheckListDto(), "healthchecks", "healthcheck", new HealthCheck(),
-            new HealthCheck());
-        check(new HealthStateListDto(), "healthstates", "healthstate", new HealthState(),
-            new HealthState());
-        check(new LoadBalancerListDto(), "loadbalancers", "loadbalancer", new LoadBalancer(),
-            new LoadBalancer());
-        check(new ProviderListDto(), "providers", "provider", "aws", "azure");
-        check(new PublicIpListDto(), "publicips", "publicip", new PublicIP(), new PublicIP());
-        check(new RegionListDto(), "regions", "region", new Region(), new Region());
-        check(new RoutingRuleListDto(), "routingrules", "routingrule", new RoutingRule(),
-            new RoutingRule());
+            HardwareProfile::new);
+        check(new HealthCheckListDto(), "healthchecks", "healthcheck", HealthCheck::new);
+        check(new HealthStateListDto(), "healthstates", "healthstate", HealthState::new);
+        check(new LoadBalancerListDto(), "loadbalancers", "loadbalancer", LoadBalancer::new);
+        check(new ProviderListDto(), "providers", "provider", () -> "aws");
+        check(new PublicIpListDto(), "publicips", "publicip", PublicIP::new);
+        check(new RegionListDto(), "regions", "region", Region::new);
+        check(new RoutingRuleListDto(), "routingrules", "routingrule", RoutingRule::new);
         check(new SSLCertificateListDto(), "sslcertificates", "sslcertificate",
-            new SSLCertificate(), new SSLCertificate());
-        check(new TemplateListDto(), "templates", "template", new Template(), new Template());
-        check(new VirtualPrivateCloudListDto(), "vpcs", "vpc", new VPC(), new VPC());
+            SSLCertificate::new);
+        check(new TemplateListDto(), "templates", "template", Template::new);
+        check(new VirtualPrivateCloudListDto(), "vpcs", "vpc", VPC::new);
     }
 
     @Test
@@ -67,11 +63,11 @@ public class ListDtoTest
     /**
      * Fills the list with add and addAll, marshals it and reads it back.
      */
-    private static <T> void check(CollectionDto<T> list, String root, String element, T first,
-        T second)
+    private static <T> void check(CollectionDto<T> list, String root, String element,
+        Supplier<T> item)
     {
-        list.add(first);
-        list.addAll(List.of(second));
+        list.add(item.get());
+        list.addAll(List.of(item.get()));
 
         String xml = Xml.marshal(list);
         assertTrue(xml, xml.contains("<" + root + "><" + element));
@@ -80,7 +76,7 @@ public class ListDtoTest
             + Xml.count(xml, "<" + element + ">"));
         CollectionDto<?> back = Xml.unmarshal(xml, list.getClass());
         assertEquals(list.getCollection().size(), back.getCollection().size());
-        if (first instanceof String)
+        if (list instanceof StringListDto)
         {
             assertEquals(list.getCollection(), back.getCollection());
         }
